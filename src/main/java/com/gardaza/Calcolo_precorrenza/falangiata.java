@@ -1,0 +1,421 @@
+package com.gardaza.Calcolo_precorrenza;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+/**
+ * As a Form, this class is a screen. Implementing Runnable lets an instance be handed to anything
+ * that takes a Runnable, which then calls its run method on whichever thread that caller uses.
+ */
+public class falangiata extends Form implements Runnable {
+  // The running instance of this screen
+  public static falangiata instance;
+  /**
+   * These slots are static and not final, so one copy is shared by every instance of the screen.
+   * Each starts as null, and a call through one before it is assigned throws NullPointerException.
+   * They must be set before any event can reach them, and a later assignment replaces the value
+   * for all instances.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  /**
+   * Every Lit field is a blank static final, so the language requires the static initializer to
+   * assign each one exactly once. A field added here without an assignment there fails to compile,
+   * and none of them can be rebound afterwards.
+   */
+  static final SimpleSymbol Lit230;
+  static final SimpleSymbol Lit229;
+  static final SimpleSymbol Lit228;
+  static final SimpleSymbol Lit227;
+  static final SimpleSymbol Lit226;
+  static final SimpleSymbol Lit225;
+  static final SimpleSymbol Lit224;
+  static final SimpleSymbol Lit223;
+  static final SimpleSymbol Lit222;
+  static final SimpleSymbol Lit221;
+  static final SimpleSymbol Lit220;
+  static final SimpleSymbol Lit219;
+  static final SimpleSymbol Lit218;
+  /**
+   * Final fixes only the reference, not the state of the object it points to. Code that edits the
+   * characters of a shared FString changes them for every later use of this constant.
+   */
+  static final FString Lit217;
+  static final SimpleSymbol Lit216;
+  static final FString Lit215;
+  static final FString Lit214;
+  static final FString Lit213;
+  static final FString Lit212;
+  static final IntNum Lit211;
+  static final SimpleSymbol Lit210;
+  static final FString Lit209;
+  static final FString Lit208;
+  static final IntNum Lit207;
+  static final FString Lit206;
+  static final FString Lit205;
+  static final SimpleSymbol Lit204;
+  static final FString Lit203;
+  static final FString Lit202;
+  static final IntNum Lit201;
+  static final SimpleSymbol Lit200;
+  static final FString Lit199;
+  static final FString Lit198;
+  static final IntNum Lit197;
+  static final FString Lit196;
+  static final FString Lit195;
+  static final IntNum Lit194;
+  static final SimpleSymbol Lit193;
+  static final FString Lit192;
+  static final FString Lit191;
+  static final IntNum Lit190;
+  static final SimpleSymbol Lit189;
+  static final FString Lit188;
+  static final FString Lit187;
+  static final SimpleSymbol Lit186;
+  static final FString Lit185;
+  static final SimpleSymbol Lit184;
+  static final SimpleSymbol Lit183;
+  static final SimpleSymbol Lit182;
+  static final SimpleSymbol Lit181;
+  static final SimpleSymbol Lit80;
+  static final PairWithPosition Lit180;
+  static final IntNum Lit179;
+  static final PairWithPosition Lit178;
+  static final PairWithPosition Lit177;
+  static final PairWithPosition Lit176;
+  static final PairWithPosition Lit175;
+  static final IntNum Lit174;
+  static final PairWithPosition Lit173;
+  static final PairWithPosition Lit172;
+  static final PairWithPosition Lit171;
+  static final PairWithPosition Lit170;
+  static final IntNum Lit169;
+  static final PairWithPosition Lit168;
+  static final PairWithPosition Lit167;
+  static final PairWithPosition Lit166;
+  static final PairWithPosition Lit165;
+  static final PairWithPosition Lit164;
+  static final PairWithPosition Lit163;
+  static final PairWithPosition Lit162;
+  static final FString Lit161;
+  static final SimpleSymbol Lit160;
+  static final FString Lit159;
+  static final FString Lit158;
+  static final IntNum Lit157;
+  static final IntNum Lit156;
+  static final SimpleSymbol Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final SimpleSymbol Lit152;
+  static final FString Lit151;
+  static final FString Lit150;
+  static final SimpleSymbol Lit149;
+  static final FString Lit148;
+  static final FString Lit147;
+  static final SimpleSymbol Lit146;
+  static final FString Lit145;
+  static final FString Lit144;
+  static final SimpleSymbol Lit143;
+  static final FString Lit142;
+  static final FString Lit141;
+  static final SimpleSymbol Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final SimpleSymbol Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final IntNum Lit134;
+  static final SimpleSymbol Lit133;
+  static final FString Lit132;
+  static final FString Lit131;
+  static final SimpleSymbol Lit130;
+  static final FString Lit129;
+  static final FString Lit128;
+  static final SimpleSymbol Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final SimpleSymbol Lit124;
+  static final FString Lit123;
+  static final FString Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final FString Lit119;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit116;
+  static final IntNum Lit115;
+  static final IntNum Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final SimpleSymbol Lit110;
+  static final FString Lit109;
+  static final FString Lit108;
+  static final IntNum Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final FString Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final FString Lit101;
+  static final IntNum Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit97;
+  static final IntNum Lit96;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final IntNum Lit90;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit87;
+  static final FString Lit86;
+  static final FString Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final FString Lit82;
+  static final FString Lit81;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final FString Lit76;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final PairWithPosition Lit55;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit53;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final PairWithPosition Lit40;
+  static final PairWithPosition Lit39;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit36;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit30;
+  static final PairWithPosition Lit29;
+  static final PairWithPosition Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit25;
+  static final IntNum Lit24;
+  static final PairWithPosition Lit23;
+  static final SimpleSymbol Lit22;
+  static final PairWithPosition Lit21;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit19;
+  static final IntNum Lit18;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit16;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit14;
+  static final SimpleSymbol Lit13;
+  static final PairWithPosition Lit12;
+  static final IntNum Lit11;
+  static final PairWithPosition Lit10;
+  static final IntNum Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final IntNum Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  /**
+   * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition before then
+   * throws NullPointerException instead of reading as false.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Component fields hold null until the screen assigns them, so a handler that touches one
+   * earlier throws NullPointerException. Because they are public, other code can read or replace
+   * them, and the screen then works with whatever object is stored at that moment.
+   */
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public ThunkableAdMobBanner AdMob_Banner2;
+  public Button Button1;
+  public Clock Clock1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Label Label1;
+  public Label Label26;
+  public Label Label27;
+  public Label Label28;
+  public Label Label29;
+  public Label Label30;
+  public Label Label31;
+  public Label Label32;
+  public Label Label33;
+  public Label Label34;
+  public Label Label35;
+  public TextBox TextBox1;
+  public TextBox TextBox2;
+  public TextBox TextBox3;
+  public TextBox TextBox4;
+  public TextBox TextBox5;
+  public TextBox TextBox6;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  /**
+   * These lists, environments and the name symbol start as null in each new instance. Code that
+   * appends to them or looks names up in them must run only after they have been assigned.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * These ModuleMethod fields are blank finals, so every constructor path must assign each of them
+   * exactly once. After construction, the method objects bound to this screen cannot be swapped.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod falangiata$Initialize;
+  public final ModuleMethod falangiata$BackPressed;
+  public final ModuleMethod Button1$Click;
+}
