@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime, written from the calls a compiled screen makes.
+package com.google.appinventor.components.runtime;
+
+public class VerticalScrollArrangement extends Arrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container);
+  }
+}

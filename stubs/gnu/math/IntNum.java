@@ -1,0 +1,85 @@
+// Stand-in for Kawa's runtime, written from the calls a compiled screen makes.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number implements Comparable<IntNum> {
+  private static final long serialVersionUID = 1L;
+
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  public static IntNum make(BigInteger value) {
+    return new IntNum(value);
+  }
+
+  /** The two's complement number of the given 32-bit words, least significant first. */
+  public static IntNum make(int[] words) {
+    byte[] bytes = new byte[words.length * 4];
+    for (int i = 0; i < words.length; i++) {
+      int word = words[words.length - 1 - i];
+      for (int b = 0; b < 4; b++) {
+        bytes[i * 4 + b] = (byte) (word >>> (24 - 8 * b));
+      }
+    }
+    return new IntNum(bytes.length == 0 ? BigInteger.ZERO : new BigInteger(bytes));
+  }
+
+  public BigInteger toBigInteger() {
+    return value;
+  }
+
+  /** The low 32 bits. */
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  /** The low 64 bits. */
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public int compareTo(IntNum other) {
+    return value.compareTo(other.value);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}
