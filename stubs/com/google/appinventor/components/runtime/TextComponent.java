@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's component runtime, written from the calls a compiled screen makes.
 package com.google.appinventor.components.runtime;
 
-/** What Label and TextBox share: their text, its size and its alignment. */
+/** What Label, TextBox and Button share: their text, its size and its alignment. */
 public abstract class TextComponent extends AndroidViewComponent {
   private String text = "";
   private float fontSize = 14.0f;
