@@ -1983,13 +1983,13 @@ public class falangiata extends Form implements Runnable {
   }
 
     /**
-     * Recomputes both times from the six labels on every click. Each step reads globals written by
+     * Recomputes both times from the six text boxes on every click. Each step reads globals written by
      * the steps before it, so the order of the assignments matters.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // An empty label is turned into "0" before it is read, so the arithmetic below never sees
-        // an empty string from that label.
+        // An empty text box is turned into "0" before it is read, so the arithmetic below never sees
+        // an empty string from that text box.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit124, this.Lit98), ""), Lit162, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(this.Lit124, this.Lit98, "0", this.Lit63);
         }
@@ -2015,7 +2015,7 @@ public class falangiata extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(this.Lit56, runtime.getProperty$1(this.Lit140, this.Lit98));
         runtime.addGlobalVarToCurrentFormEnvironment(this.Lit60, runtime.getProperty$1(this.Lit152, this.Lit98));
         // These in-place multiplications do not compound across clicks, because every click first
-        // reloads Lit57, Lit6, Lit59, Lit58, Lit56 and Lit60 from the label texts.
+        // reloads Lit57, Lit6, Lit59, Lit58, Lit56 and Lit60 from the text boxes.
         runtime.addGlobalVarToCurrentFormEnvironment(this.Lit6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), this.Lit169), Lit168, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(this.Lit57, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit170, "*"));
         // The scaled Lit57 and Lit6 must be ready before this sum. For example, scaled values 120
