@@ -1990,56 +1990,56 @@ public class falangiata extends Form implements Runnable {
         runtime.setThisForm();
         // An empty text box is turned into "0" before it is read, so the arithmetic below never sees
         // an empty string from that text box.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit124, this.Lit98), ""), Lit162, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit124, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit124, Lit98), ""), Lit162, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit98, "0", Lit63);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit113, this.Lit98), ""), Lit163, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit113, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit113, Lit98), ""), Lit163, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit113, Lit98, "0", Lit63);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit130, this.Lit98), ""), Lit164, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit130, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit130, Lit98), ""), Lit164, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit130, Lit98, "0", Lit63);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit146, this.Lit98), ""), Lit165, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit146, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit146, Lit98), ""), Lit165, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit146, Lit98, "0", Lit63);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit140, this.Lit98), ""), Lit166, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit140, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit140, Lit98), ""), Lit166, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit140, Lit98, "0", Lit63);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.Lit152, this.Lit98), ""), Lit167, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this.Lit152, this.Lit98, "0", this.Lit63);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit152, Lit98), ""), Lit167, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit152, Lit98, "0", Lit63);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit57, runtime.getProperty$1(this.Lit124, this.Lit98));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit6, runtime.getProperty$1(this.Lit113, this.Lit98));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit59, runtime.getProperty$1(this.Lit130, this.Lit98));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit58, runtime.getProperty$1(this.Lit146, this.Lit98));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit56, runtime.getProperty$1(this.Lit140, this.Lit98));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit60, runtime.getProperty$1(this.Lit152, this.Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit57, runtime.getProperty$1(Lit124, Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.getProperty$1(Lit113, Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.getProperty$1(Lit130, Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.getProperty$1(Lit146, Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.getProperty$1(Lit140, Lit98));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.getProperty$1(Lit152, Lit98));
         // These in-place multiplications do not compound across clicks, because every click first
         // reloads Lit57, Lit6, Lit59, Lit58, Lit56 and Lit60 from the text boxes.
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), this.Lit169), Lit168, "*"));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit57, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit170, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit168, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit57, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit170, "*"));
         // The scaled Lit57 and Lit6 must be ready before this sum. For example, scaled values 120
         // and 30 with Lit59 5 give 155, and a Lit3 of 10 on the next line makes it
         // 165.
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit172, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit172, "+"));
         // Lit56 is scaled by the same factor as Lit6, while Lit58 has its own factor; Lit60 is added
         // unscaled, just as Lit59 is.
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit56, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), this.Lit169), Lit173, "*"));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit58, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), this.Lit11), Lit175, "*"));
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit61, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit173, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit175, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "+"));
         // The difference is Lit4 minus the summed second group, not the reverse; Lit4
         // must already include Lit3 before this line runs.
-        runtime.addGlobalVarToCurrentFormEnvironment(this.Lit61, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "-"));
         // Only one Lit179 is added, so a difference lower than Lit5 by more than
         // Lit179 stays below Lit5 after the correction.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit178, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(this.Lit61, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit179), Lit180, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit178, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit179), Lit180, "+"));
         }
         // Lit4 is shown without the wrap-around correction, unlike Lit61; both are
         // formatted by the Lit7 procedure with Lit5 as its second argument.
-        runtime.setAndCoerceProperty$Ex(this.Lit181, this.Lit98, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), this.Lit63);
-        return runtime.setAndCoerceProperty$Ex(this.Lit182, this.Lit98, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), this.Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit98, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit63);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit98, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit63);
     }
 
     /**
