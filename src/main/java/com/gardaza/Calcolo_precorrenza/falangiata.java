@@ -1266,43 +1266,34 @@ public class falangiata extends Form implements Runnable {
 
 			@Override
 			public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-				Object empty;
 				// Only selector 1 is handled here; any other selector falls through to ModuleBody.
 				// step yields nothing, so the call returns Values.empty.
 				if (method.selector == 1) {
 					step(arg);
-					empty = Values.empty;
-				} else {
-					empty = super.apply1(method, arg);
+					return Values.empty;
 				}
-				return empty;
+				return super.apply1(method, arg);
 			}
 
 			@Override
 			public int match1(ModuleMethod proc, Object value1, CallContext context) {
-				int i;
 				// Returning 0 accepts the one-argument call. The argument and procedure are stored
 				// in context for the apply that follows.
 				if (proc.selector == 1) {
 					context.value1 = value1;
 					context.proc = proc;
 					context.pc = 1;
-					i = 0;
-				} else {
-					i = super.match1(proc, value1, context);
+					return 0;
 				}
-				return i;
+				return super.match1(proc, value1, context);
 			}
 		}
 		// All four counters start from the shared Lit5, so an empty run formats as zeros.
 		DurationFrame frame = new DurationFrame();
-		IntNum startSeconds = Lit5;
-		IntNum startMinutes = Lit5;
-		IntNum startHours = Lit5;
 		frame.$g = Lit5;
-		frame.$h = startHours;
-		frame.$m = startMinutes;
-		frame.$s = startSeconds;
+		frame.$h = Lit5;
+		frame.$m = Lit5;
+		frame.$s = Lit5;
 		// step runs once for each value from one up to the limit, in steps of one, so the counters
 		// end up holding the limit split into fields. A limit below one runs no step and leaves
 		// all four at zero. Work grows linearly with the limit, one call per unit.
@@ -1361,7 +1352,6 @@ public class falangiata extends Form implements Runnable {
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
 				: frame.$g, Lit5), Lit33, "=") != Boolean.FALSE) {
-			ModuleMethod method = strings.string$Mnappend;
 			Pair pair = LList.list1(frame.$h instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"),
@@ -1377,9 +1367,8 @@ public class falangiata extends Form implements Runnable {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
 					: frame.$s);
-			result = runtime.callYailPrimitive(method, pair, Lit34, "join");
+			result = runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit34, "join");
 		} else {
-			ModuleMethod method = strings.string$Mnappend;
 			Pair pair = LList.list1(frame.$g instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"),
@@ -1401,7 +1390,7 @@ public class falangiata extends Form implements Runnable {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
 					: frame.$s);
-			result = runtime.callYailPrimitive(method, pair, Lit35, "join");
+			result = runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit35, "join");
 		}
 		// The joined text goes through the same unbound guard, reported under Lit36.
 		return result instanceof Package
@@ -1484,38 +1473,29 @@ public class falangiata extends Form implements Runnable {
 
 			@Override
 			public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-				Object empty;
 				if (method.selector == 2) {
 					step(arg);
-					empty = Values.empty;
-				} else {
-					empty = super.apply1(method, arg);
+					return Values.empty;
 				}
-				return empty;
+				return super.apply1(method, arg);
 			}
 
 			@Override
 			public int match1(ModuleMethod proc, Object value1, CallContext context) {
-				int i;
 				if (proc.selector == 2) {
 					context.value1 = value1;
 					context.proc = proc;
 					context.pc = 1;
-					i = 0;
-				} else {
-					i = super.match1(proc, value1, context);
+					return 0;
 				}
-				return i;
+				return super.match1(proc, value1, context);
 			}
 		}
 		DurationFrame2 frame = new DurationFrame2();
-		IntNum startSeconds = Lit5;
-		IntNum startMinutes = Lit5;
-		IntNum startHours = Lit5;
 		frame.$g = Lit5;
-		frame.$h = startHours;
-		frame.$m = startMinutes;
-		frame.$s = startSeconds;
+		frame.$h = Lit5;
+		frame.$m = Lit5;
+		frame.$s = Lit5;
 		// Runs step once per value from one up to the limit. A limit below one leaves every
 		// counter at zero.
 		runtime.yailForRange(frame.stepMethod, Lit9,
@@ -1571,7 +1551,6 @@ public class falangiata extends Form implements Runnable {
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
 				: frame.$g, Lit5), Lit53, "=") != Boolean.FALSE) {
-			ModuleMethod method = strings.string$Mnappend;
 			Pair pair = LList.list1(frame.$h instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"),
@@ -1585,9 +1564,8 @@ public class falangiata extends Form implements Runnable {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
 					: frame.$s);
-			result = runtime.callYailPrimitive(method, pair, Lit54, "join");
+			result = runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit54, "join");
 		} else {
-			ModuleMethod method = strings.string$Mnappend;
 			Pair pair = LList.list1(frame.$g instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"),
@@ -1607,7 +1585,7 @@ public class falangiata extends Form implements Runnable {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
 					: frame.$s);
-			result = runtime.callYailPrimitive(method, pair, Lit55, "join");
+			result = runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit55, "join");
 		}
 		return result instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2157,17 +2135,8 @@ public class falangiata extends Form implements Runnable {
 
     // Returns the bound value when the form environment exists and binds the name, else the default.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // After the increment, i is odd only when the form environment is non-null, so x guards
-        // the isBound call and a null environment always yields the default value.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2413,11 +2382,8 @@ public class falangiata extends Form implements Runnable {
    * WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       final Pair pair;
       try {
@@ -2437,7 +2403,7 @@ public class falangiata extends Form implements Runnable {
       // arguments.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    final Object o = apply.apply2(method, LList.reverseInPlace(list));
+    final Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     final CharSequence sequence;
     try {
       sequence = (CharSequence) o;
