@@ -49,29 +49,29 @@ public class falangiata$frame extends ModuleBody {
     case 33:
       return mainForm.falangiata$BackPressed();
     case 34:
-      return falangiata.configureLayout1();
+      return falangiata.configureTopAdBox1();
     case 35:
-      return falangiata.configureLayout2();
+      return falangiata.configureTopAdBox2();
     case 36:
-      return falangiata.configureAdBanner1();
+      return falangiata.configureTopAdBanner1();
     case 37:
-      return falangiata.configureAdBanner2();
+      return falangiata.configureTopAdBanner2();
     case 38:
-      return falangiata.configureContainer1();
+      return falangiata.configureTitleBox1();
     case 39:
-      return falangiata.configureContainer2();
+      return falangiata.configureTitleBox2();
     case 40:
-      return falangiata.configureLabel1();
+      return falangiata.configureTitleLabel1();
     case 41:
-      return falangiata.configureLabel2();
+      return falangiata.configureTitleLabel2();
     case 42:
-      return falangiata.configureSpacer1();
+      return falangiata.configureScrollArrangement1();
     case 43:
-      return falangiata.configureSpacer2();
+      return falangiata.configureScrollArrangement2();
     case 44:
-      return falangiata.configureBox1();
+      return falangiata.configureArrivalBox1();
     case 45:
-      return falangiata.configureBox2();
+      return falangiata.configureArrivalBox2();
     case 46:
       return falangiata.configureArrivalLabel1();
     case 47:
@@ -105,29 +105,29 @@ public class falangiata$frame extends ModuleBody {
     case 61:
       return falangiata.configureDurationLabel2();
     case 62:
-      return falangiata.configureEndHourBox1();
+      return falangiata.configureDurationHourBox1();
     case 63:
-      return falangiata.configureEndHourBox2();
+      return falangiata.configureDurationHourBox2();
     case 64:
-      return falangiata.configureEndHourSeparator1();
+      return falangiata.configureDurationHourSeparator1();
     case 65:
-      return falangiata.configureEndHourSeparator2();
+      return falangiata.configureDurationHourSeparator2();
     case 66:
-      return falangiata.configureEndMinuteBox1();
+      return falangiata.configureDurationMinuteBox1();
     case 67:
-      return falangiata.configureEndMinuteBox2();
+      return falangiata.configureDurationMinuteBox2();
     case 68:
-      return falangiata.configureEndMinuteSeparator1();
+      return falangiata.configureDurationMinuteSeparator1();
     case 69:
-      return falangiata.configureEndMinuteSeparator2();
+      return falangiata.configureDurationMinuteSeparator2();
     case 70:
-      return falangiata.configureEndSecondBox1();
+      return falangiata.configureDurationSecondBox1();
     case 71:
-      return falangiata.configureEndSecondBox2();
+      return falangiata.configureDurationSecondBox2();
     case 72:
-      return falangiata.configureResultBox1();
+      return falangiata.configureButtonBox1();
     case 73:
-      return falangiata.configureResultBox2();
+      return falangiata.configureButtonBox2();
     case 74:
       return falangiata.configureCalculateButton1();
     case 75:
@@ -135,13 +135,13 @@ public class falangiata$frame extends ModuleBody {
     case 76:
       return mainForm.Button1$Click();
     case 77:
-      return falangiata.firstArrangementSetup();
+      return falangiata.resultArrangementSetup();
     case 78:
-      return falangiata.firstArrangementSetupThunk();
+      return falangiata.resultArrangementSetupThunk();
     case 79:
-      return falangiata.firstGapSetup();
+      return falangiata.ritornoBoxSetup();
     case 80:
-      return falangiata.firstGapSetupThunk();
+      return falangiata.ritornoBoxSetupThunk();
     case 81:
       return falangiata.labelRitornoSetup();
     case 82:
@@ -151,9 +151,9 @@ public class falangiata$frame extends ModuleBody {
     case 84:
       return falangiata.labelOrario1SetupThunk();
     case 85:
-      return falangiata.secondGapSetup();
+      return falangiata.partenzaBoxSetup();
     case 86:
-      return falangiata.secondGapSetupThunk();
+      return falangiata.partenzaBoxSetupThunk();
     case 87:
       return falangiata.labelPartenzaSetup();
     case 88:
@@ -163,13 +163,13 @@ public class falangiata$frame extends ModuleBody {
     case 90:
       return falangiata.labelOrario2SetupThunk();
     case 91:
-      return falangiata.secondArrangementSetup();
+      return falangiata.bottomAdBoxSetup();
     case 92:
-      return falangiata.secondArrangementSetupThunk();
+      return falangiata.bottomAdBoxSetupThunk();
     case 93:
-      return falangiata.adBannerSetup();
+      return falangiata.bottomAdBannerSetup();
     case 94:
-      return falangiata.adBannerSetupThunk();
+      return falangiata.bottomAdBannerSetupThunk();
     default:
       return super.apply0(method);
     }

@@ -1594,7 +1594,7 @@ public class falangiata extends Form implements Runnable {
 	}
 
 // Screen setup, the initialize and back-press handlers, and the routines that configure
-// the layout, ad banner, labels, boxes and result widgets of the falangiata form.
+// the ad rows and banners, title, arrival and travel-time boxes and button of the falangiata form.
   /**
    * All six providers return the same Lit5 instance, so callers share one IntNum and none
    * of them gets its own value.
@@ -1624,8 +1624,8 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * Screen properties: app name, portrait orientation, responsive sizing, theme and a flag turned
-   * off. Each value is coerced to the type symbol passed with it. Only the result of the last
+   * Screen properties: app name, portrait orientation, responsive sizing, title and a hidden title
+   * bar. Each value is coerced to the type symbol passed with it. Only the result of the last
    * setter is returned.
    */
   static Object configureScreen() throws Throwable {
@@ -1663,44 +1663,43 @@ public class falangiata extends Form implements Runnable {
    * change made to one routine of a pair has to be made to the other too, or the two setups will
    * differ.
    */
-  static Object configureLayout1() throws Throwable {
+  static Object configureTopAdBox1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit80);
   }
 
-  static Object configureLayout2() throws Throwable {
+  static Object configureTopAdBox2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit80);
   }
 
   /**
-   * The unit ID is set first and the banner is then hidden. Its visibility stays off until
-   * something else turns it on.
+   * The unit ID is set first and test mode is then switched off, so the banner asks for live ads.
    */
-  static Object configureAdBanner1() throws Throwable {
+  static Object configureTopAdBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit84, Boolean.FALSE, Lit68);
   }
 
-  static Object configureAdBanner2() throws Throwable {
+  static Object configureTopAdBanner2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit84, Boolean.FALSE, Lit68);
   }
 
   /**
-   * The container takes the shared Lit24 and Lit90 and the Lit79 value.
+   * The title box takes the shared Lit24 and Lit90 and the Lit79 value.
    */
-  static Object configureContainer1() throws Throwable {
+  static Object configureTitleBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit24, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Lit90, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, Lit79, Lit80);
   }
 
-  static Object configureContainer2() throws Throwable {
+  static Object configureTitleBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit24, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Lit90, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, Lit79, Lit80);
   }
 
-  static Object configureLabel1() throws Throwable {
+  static Object configureTitleLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.TRUE, Lit68);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit96, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit97, "RomanCaps.ttf", Lit63);
@@ -1708,7 +1707,7 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit99, Lit100, Lit80);
   }
 
-  static Object configureLabel2() throws Throwable {
+  static Object configureTitleLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.TRUE, Lit68);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit96, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit97, "RomanCaps.ttf", Lit63);
@@ -1717,14 +1716,14 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * Both the top and width properties of the spacer take the same Lit79 value.
+   * Both the height and the width of the scroll arrangement take the same Lit79 value.
    */
-  static Object configureSpacer1() throws Throwable {
+  static Object configureScrollArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit79, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit78, Lit79, Lit80);
   }
 
-  static Object configureSpacer2() throws Throwable {
+  static Object configureScrollArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit79, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit78, Lit79, Lit80);
   }
@@ -1733,12 +1732,12 @@ public class falangiata extends Form implements Runnable {
    * The box uses Lit107. Lit133 and Lit155 each have their own width constant, so
    * resizing one of them leaves the others as they are.
    */
-  static Object configureBox1() throws Throwable {
+  static Object configureArrivalBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit88, Lit24, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit78, Lit107, Lit80);
   }
 
-  static Object configureBox2() throws Throwable {
+  static Object configureArrivalBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit88, Lit24, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit78, Lit107, Lit80);
   }
@@ -1754,8 +1753,8 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * Start-time hour box: large font, Lit115 width, "hh" unit text, enabled, and the shared
-   * spacing. The end-time boxes repeat this pattern.
+   * Arrival hour box: Lit114 font size, Lit115 width, "hh" hint, numbers only, and the shared
+   * text alignment. The travel-time boxes repeat this pattern.
    */
   static Object configureHourBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit95, Lit114, Lit80);
@@ -1816,7 +1815,7 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * Seconds box, with unit text "ss". Apart from the unit it matches Lit124.
+   * Seconds box, with hint "ss". Apart from the hint it matches Lit124.
    */
   static Object configureSecondBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Lit115, Lit80);
@@ -1833,7 +1832,7 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * The duration row keeps the shared height but uses Lit134 instead of Lit107.
+   * The duration row keeps the shared vertical alignment but uses Lit134 instead of Lit107.
    */
   static Object configureDurationBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit88, Lit24, Lit80);
@@ -1856,10 +1855,10 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * End-time hour box. Every end-time box sets Lit114. Among the start-time boxes only
+   * Travel-time hour box. Every travel-time box sets Lit114. Among the arrival boxes only
    * Lit113 does.
    */
-  static Object configureEndHourBox1() throws Throwable {
+  static Object configureDurationHourBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit116, "hh", Lit63);
@@ -1867,7 +1866,7 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndHourBox2() throws Throwable {
+  static Object configureDurationHourBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit116, "hh", Lit63);
@@ -1875,20 +1874,20 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndHourSeparator1() throws Throwable {
+  static Object configureDurationHourSeparator1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit98, " :", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndHourSeparator2() throws Throwable {
+  static Object configureDurationHourSeparator2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit98, " :", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit118, Lit9, Lit80);
   }
 
   /**
-   * End-time minute box, with unit text "mm".
+   * Travel-time minute box, with hint "mm".
    */
-  static Object configureEndMinuteBox1() throws Throwable {
+  static Object configureDurationMinuteBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit116, "mm", Lit63);
@@ -1896,7 +1895,7 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndMinuteBox2() throws Throwable {
+  static Object configureDurationMinuteBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit116, "mm", Lit63);
@@ -1904,20 +1903,20 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndMinuteSeparator1() throws Throwable {
+  static Object configureDurationMinuteSeparator1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit98, " :", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndMinuteSeparator2() throws Throwable {
+  static Object configureDurationMinuteSeparator2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit98, " :", Lit63);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit118, Lit9, Lit80);
   }
 
   /**
-   * End-time seconds box, with unit text "ss".
+   * Travel-time seconds box, with hint "ss".
    */
-  static Object configureEndSecondBox1() throws Throwable {
+  static Object configureDurationSecondBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit116, "ss", Lit63);
@@ -1925,7 +1924,7 @@ public class falangiata extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit118, Lit9, Lit80);
   }
 
-  static Object configureEndSecondBox2() throws Throwable {
+  static Object configureDurationSecondBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit95, Lit114, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit78, Lit115, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit116, "ss", Lit63);
@@ -1934,16 +1933,16 @@ public class falangiata extends Form implements Runnable {
   }
 
   /**
-   * The result box takes its own Lit156 and Lit157 rather than the container's Lit90
-   * and Lit79. Only its height is shared.
+   * The button box takes its own Lit156 and Lit157 rather than the title box's Lit90
+   * and Lit79. Only its vertical alignment is shared.
    */
-  static Object configureResultBox1() throws Throwable {
+  static Object configureButtonBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Lit24, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit89, Lit156, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Lit157, Lit80);
   }
 
-  static Object configureResultBox2() throws Throwable {
+  static Object configureButtonBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Lit24, Lit80);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit89, Lit156, Lit80);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Lit157, Lit80);
@@ -2024,23 +2023,23 @@ public class falangiata extends Form implements Runnable {
      * The Setup and SetupThunk versions of each component have identical bodies, so a property
      * change has to be made in both to keep them in step.
      */
-    static Object firstArrangementSetup() throws Throwable {
+    static Object resultArrangementSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit88, Lit24, Lit80);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit89, Lit79, Lit80);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, Lit79, Lit80);
     }
 
-    static Object firstArrangementSetupThunk() throws Throwable {
+    static Object resultArrangementSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit88, Lit24, Lit80);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit89, Lit79, Lit80);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, Lit79, Lit80);
     }
 
-    static Object firstGapSetup() throws Throwable {
+    static Object ritornoBoxSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, Lit190, Lit80);
     }
 
-    static Object firstGapSetupThunk() throws Throwable {
+    static Object ritornoBoxSetupThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, Lit190, Lit80);
     }
 
@@ -2072,11 +2071,11 @@ public class falangiata extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit99, Lit197, Lit80);
     }
 
-    static Object secondGapSetup() throws Throwable {
+    static Object partenzaBoxSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit78, Lit201, Lit80);
     }
 
-    static Object secondGapSetupThunk() throws Throwable {
+    static Object partenzaBoxSetupThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit78, Lit201, Lit80);
     }
 
@@ -2106,22 +2105,22 @@ public class falangiata extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit99, Lit207, Lit80);
     }
 
-    static Object secondArrangementSetup() throws Throwable {
+    static Object bottomAdBoxSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit88, Lit211, Lit80);
     }
 
-    static Object secondArrangementSetupThunk() throws Throwable {
+    static Object bottomAdBoxSetupThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit88, Lit211, Lit80);
     }
 
-    static Object adBannerSetup() throws Throwable {
+    static Object bottomAdBannerSetup() throws Throwable {
         // Test mode is switched off here, so the banner is set to request live ads with this unit
         // id.
         runtime.setAndCoerceProperty$Ex(Lit69, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit63);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit84, Boolean.FALSE, Lit68);
     }
 
-    static Object adBannerSetupThunk() throws Throwable {
+    static Object bottomAdBannerSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit63);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit84, Boolean.FALSE, Lit68);
     }
