@@ -2200,11 +2200,11 @@ public class falangiata extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only if the name is bound to this same component instance. A name
             // bound to a different object returns false without unregistering the event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2258,10 +2258,10 @@ public class falangiata extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         final Object event$Mninfo = pair.getCar();
-        final Object o1 = lists.car.apply1(event$Mninfo);
-        final String s = o1 == null ? null : o1.toString();
-        final Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        final Object component$Mnname = lists.car.apply1(event$Mninfo);
+        final Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+            event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         // lambda$Fn1 is registered under Lit2 ahead of the other globals.
@@ -2312,12 +2312,12 @@ public class falangiata extends Form implements Runnable {
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          final Object o2 = lists.car.apply1(component$Mninfo);
+          final Object container$Mnname = lists.car.apply1(component$Mninfo);
           final Symbol symbol;
           try {
-            symbol = (Symbol) o2;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container symbol must already be bound, so in this reversed order a container has
           // to come before the components placed inside it.
