@@ -23,7 +23,7 @@ import org.junit.Test;
 /** Drives the screen as its host does: opens it, types into its boxes, presses its buttons. */
 public class FalangiataTest {
 
-  // ---- the jobs
+  // ---- what the screen does
 
   @Test
   public void openBuildsComponentsGlobalsAndHandlersAndAsksForAds() throws Exception {
